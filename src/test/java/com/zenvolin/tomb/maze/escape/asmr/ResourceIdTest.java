@@ -1,6 +1,7 @@
 package com.zenvolin.tomb.maze.escape.asmr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -22,11 +23,7 @@ public class ResourceIdTest {
     public void looksUpIdsByTableAndName() throws Exception {
         assertEquals(0x7f0701f8, lookup("drawable", "tt_white_slide_up"));
         assertEquals(0x7f05009b, lookup("color", "tt_transparent"));
-        try {
-            lookup("color", "tt_white_slide_up");
-            throw new AssertionError("color has no tt_white_slide_up");
-        } catch (NoSuchFieldException expected) {
-        }
+        assertThrows(NoSuchFieldException.class, () -> lookup("color", "tt_white_slide_up"));
     }
 
     @Test
@@ -52,7 +49,8 @@ public class ResourceIdTest {
                 assertEquals(where + " type", typeBytes[t], (id.getValue() >>> 16) & 0xff);
                 assertEquals(where + " entry", entry++, id.getValue() & 0xffff);
             }
-            assertTrue("type byte shared: " + types[t], seenTypes.add(typeBytes[t]));
+            int tableType = (ids.values().iterator().next() >>> 16) & 0xff;
+            assertTrue("type byte shared: " + types[t], seenTypes.add(tableType));
         }
     }
 }
